@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	public static int m_46106_() {
+		return 4764952;
+	}
+}

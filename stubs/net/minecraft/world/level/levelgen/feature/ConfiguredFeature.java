@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.resources.ResourceKey;
+
+public record ConfiguredFeature<FC, F>(ResourceKey<ConfiguredFeature<?, ?>> key, String config) {
+}
