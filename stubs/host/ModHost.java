@@ -1,70 +1,75 @@
-// Host example: it loads the mod as Forge would, then shows what the mod adds.
+// Host example: it loads the mod as Forge would, on a mod bus of its own, then shows what the mod adds.
 package host;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.nio.file.*;
+import java.util.*;
 
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SaplingBlock;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
-public class ModHost {
-	private final EventBus bus = new EventBus();
+public class ModHost implements IEventBus {
+	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public final Map<ResourceKey<?>, Map<String, Object>> registries = new LinkedHashMap<>();
 	private final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	private final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 	private final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
+	public final RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block();
 
 	public ModHost() throws Exception {
-		FMLJavaModLoadingContext.modEventBus = bus;
+		FMLJavaModLoadingContext.modEventBus = this;
 		Path root = Path.of(ModHost.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."));
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor().newInstance();
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
-				bus.register(type);
+			else if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
+				register(type);
 		}
 		for (ResourceKey<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(registry);
-			bus.post(event);
+			post(event);
 			registries.put(registry, event.entries);
 		}
-		bus.post(attributes);
-		bus.post(layers);
-		bus.post(renderers);
-		bus.post(blockColors);
+		for (Event event : List.of(attributes, layers, renderers, colors))
+			post(event);
+	}
+
+	@Override
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+				listeners.add(Map.entry(method, target));
+	}
+
+	@Override
+	public void post(Event event) {
+		for (Map.Entry<Method, Object> listener : listeners)
+			if (listener.getKey().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getKey().invoke(listener.getValue(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
 	}
 
 	public List<Item> tab(ResourceKey<CreativeModeTab> tab) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-		bus.post(event);
+		post(event);
 		return event.items;
 	}
 
@@ -75,8 +80,8 @@ public class ModHost {
 	}
 
 	@SuppressWarnings("rawtypes")
-	public EntityRenderer renderer(EntityType<?> type) {
-		return renderers.renderers.get(type).create(new EntityRendererProvider.Context(layers.layers));
+	public MobRenderer renderer(EntityType<?> type) {
+		return (MobRenderer) renderers.renderers.get(type).create(new EntityRendererProvider.Context(layers.layers));
 	}
 
 	public String id(Object value) {
@@ -86,20 +91,16 @@ public class ModHost {
 	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		ModHost host = new ModHost();
-		BlockColors colors = host.blockColors.getBlockColors();
 		host.registries.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.keySet()));
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_))
 			System.out.println(tab.location() + " tab: " + host.tab(tab).stream().map(host::id).toList());
 		for (Object item : host.registries.get(ForgeRegistries.ITEMS).values())
-			if (item instanceof ForgeSpawnEggItem egg) {
-				Entity entity = host.spawn(egg.m_43228_(null));
-				System.out.println(host.id(item) + " spawned a " + entity.getClass().getSimpleName() + ", drawn with " + host.renderer(egg.m_43228_(null)).m_5478_(entity));
-			}
-		for (Object block : host.registries.get(ForgeRegistries.BLOCKS).values()) {
-			if (colors.getColor((Block) block) != -1)
-				System.out.println(host.id(block) + " colour: " + colors.getColor((Block) block));
+			if (item instanceof ForgeSpawnEggItem egg)
+				System.out.println(host.id(item) + " spawns a " + host.spawn(egg.m_43228_(null)).getClass().getSimpleName() + " drawn with " + host.renderer(egg.m_43228_(null)).m_5478_(null));
+		for (Object block : host.registries.get(ForgeRegistries.BLOCKS).values())
 			if (block instanceof SaplingBlock sapling)
-				System.out.println(host.id(block) + " grows " + sapling.advanceTree(null).key().location() + ", found in the data");
-		}
+				System.out.println(host.id(block) + " grows " + sapling.treeGrower.growTree(null).key().location());
+			else if (host.colors.getBlockColors().getColor((Block) block) != -1)
+				System.out.println(host.id(block) + " colour: " + host.colors.getBlockColors().getColor((Block) block));
 	}
 }

@@ -1,15 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	public final String namespace;
-	public final String path;
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+public record ResourceLocation(String namespace, String path) {
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}

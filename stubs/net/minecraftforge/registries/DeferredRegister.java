@@ -1,28 +1,15 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final ResourceKey<?> registryKey;
-	private final String modid;
-	private final List<Consumer<RegisterEvent>> entries = new ArrayList<>();
-
-	private DeferredRegister(ResourceKey<?> registryKey, String modid) {
-		this.registryKey = registryKey;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(ResourceKey<?> registryKey, String modid, List<Consumer<RegisterEvent>> entries) {
 	public static <B> DeferredRegister<B> create(ResourceKey<?> key, String modid) {
-		return new DeferredRegister<>(key, modid);
+		return new DeferredRegister<>(key, modid, new ArrayList<>());
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.animation;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, AnimationChannel> boneAnimations) {
 	public record Builder(float length, boolean looping, Map<String, AnimationChannel> animations) {

@@ -10,12 +10,11 @@ public class KeyframeAnimations {
 		float time = definition.looping() ? millis / 1000.0F % definition.lengthInSeconds() : millis / 1000.0F;
 		definition.boneAnimations().forEach((bone, channel) -> model.m_142109_().m_171331_().filter(part -> part.children.containsKey(bone)).forEach(parent -> {
 			Keyframe[] keyframes = channel.keyframes();
-			int from = 0;
-			while (from < keyframes.length - 1 && keyframes[from + 1].timestamp() < time)
-				from++;
-			int to = Math.min(keyframes.length - 1, from + 1);
-			float alpha = to == from ? 0 : Math.min((time - keyframes[from].timestamp()) / (keyframes[to].timestamp() - keyframes[from].timestamp()), 1);
-			channel.target().apply(parent.children.get(bone), keyframes[to].interpolation().apply(new Vector3f(), alpha, keyframes, from, to, scale));
+			int to = 1;
+			while (to < keyframes.length - 1 && keyframes[to].timestamp() < time)
+				to++;
+			float alpha = Math.min((time - keyframes[to - 1].timestamp()) / (keyframes[to].timestamp() - keyframes[to - 1].timestamp()), 1);
+			channel.target().apply(parent.children.get(bone), keyframes[to].interpolation().apply(new Vector3f(), alpha, keyframes, to - 1, to, scale));
 		}));
 	}
 

@@ -1,9 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.grower;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import java.net.URL;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
@@ -14,10 +12,7 @@ public abstract class AbstractTreeGrower {
 
 	public ConfiguredFeature<?, ?> growTree(RandomSource random) {
 		ResourceKey<ConfiguredFeature<?, ?>> key = m_213888_(random, false);
-		try (InputStream data = getClass().getResourceAsStream("/data/" + key.location().namespace + "/" + key.registry().path + "/" + key.location().path + ".json")) {
-			return data == null ? null : new ConfiguredFeature<>(key, new String(data.readAllBytes()));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		URL data = getClass().getResource("/data/" + key.location().namespace() + "/worldgen/configured_feature/" + key.location().path() + ".json");
+		return data == null ? null : new ConfiguredFeature<>(key, data);
 	}
 }

@@ -1,7 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
+import java.net.URL;
+
 import net.minecraft.resources.ResourceKey;
 
-public record ConfiguredFeature<FC, F>(ResourceKey<ConfiguredFeature<?, ?>> key, String config) {
+public record ConfiguredFeature<FC, F>(ResourceKey<ConfiguredFeature<?, ?>> key, URL config) {
 }
