@@ -1,10 +1,11 @@
-// Host example: it loads the mod as Forge would, on a mod bus of its own, then shows what the mod adds.
+// Host example: it loads the mod as Forge would, being its mod bus, then shows what the mod adds.
 package host;
 
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -24,10 +25,10 @@ import net.minecraftforge.registries.*;
 public class ModHost implements IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	public final Map<ResourceKey<?>, Map<String, Object>> registries = new LinkedHashMap<>();
-	private final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-	private final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
-	private final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-	public final RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block();
+	private final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
+	private final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
+	private final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
+	public final RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block(new BlockColors());
 
 	public ModHost() throws Exception {
 		FMLJavaModLoadingContext.modEventBus = this;
@@ -41,23 +42,20 @@ public class ModHost implements IEventBus {
 				register(type);
 		}
 		for (ResourceKey<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.SOUND_EVENTS, Registries.f_279569_)) {
-			RegisterEvent event = new RegisterEvent(registry);
-			post(event);
-			registries.put(registry, event.entries);
+			registries.put(registry, new LinkedHashMap<>());
+			post(new RegisterEvent(registry, registries.get(registry)));
 		}
-		for (Event event : List.of(attributes, layers, renderers, colors))
+		for (Object event : List.of(attributes, layers, renderers, colors))
 			post(event);
 	}
 
-	@Override
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(method, target));
 	}
 
-	@Override
-	public void post(Event event) {
+	public void post(Object event) {
 		for (Map.Entry<Method, Object> listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
 				try {
@@ -68,39 +66,37 @@ public class ModHost implements IEventBus {
 	}
 
 	public List<Item> tab(ResourceKey<CreativeModeTab> tab) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-		post(event);
-		return event.items;
+		List<Item> items = new ArrayList<>();
+		post(new BuildCreativeModeTabContentsEvent(tab, items));
+		return items;
 	}
 
 	public Entity spawn(EntityType<?> type) {
-		if (!attributes.attributes.containsKey(type) && type.m_20615_(null) instanceof LivingEntity)
+		if (!attributes.attributes().containsKey(type) && type.m_20615_(null) instanceof Mob)
 			throw new IllegalStateException("No attributes for " + id(type));
 		return type.m_20615_(null);
 	}
 
-	@SuppressWarnings("rawtypes")
 	public MobRenderer renderer(EntityType<?> type) {
-		return (MobRenderer) renderers.renderers.get(type).create(new EntityRendererProvider.Context(layers.layers));
+		return renderers.renderers().get(type).create(new EntityRendererProvider.Context(layers.layers()));
 	}
 
 	public String id(Object value) {
 		return registries.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(entry -> entry.getValue() == value).findFirst().get().getKey();
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		ModHost host = new ModHost();
 		host.registries.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.keySet()));
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_))
 			System.out.println(tab.location() + " tab: " + host.tab(tab).stream().map(host::id).toList());
-		for (Object item : host.registries.get(ForgeRegistries.ITEMS).values())
-			if (item instanceof ForgeSpawnEggItem egg)
-				System.out.println(host.id(item) + " spawns a " + host.spawn(egg.m_43228_(null)).getClass().getSimpleName() + " drawn with " + host.renderer(egg.m_43228_(null)).m_5478_(null));
-		for (Object block : host.registries.get(ForgeRegistries.BLOCKS).values())
-			if (block instanceof SaplingBlock sapling)
-				System.out.println(host.id(block) + " grows " + sapling.treeGrower.growTree(null).key().location());
-			else if (host.colors.getBlockColors().getColor((Block) block) != -1)
-				System.out.println(host.id(block) + " colour: " + host.colors.getBlockColors().getColor((Block) block));
+		for (Map<String, Object> entries : host.registries.values())
+			for (Object value : entries.values())
+				if (value instanceof ForgeSpawnEggItem egg)
+					System.out.println(host.id(egg) + " spawns a " + host.spawn(egg.m_43228_(null)).getClass().getSimpleName() + " drawn with " + host.renderer(egg.m_43228_(null)).m_5478_(null));
+				else if (value instanceof SaplingBlock sapling)
+					System.out.println(host.id(value) + " grows " + sapling.treeGrower.growTree(null).key().location());
+				else if (value instanceof Block block && host.colors.getBlockColors().getColor(block) != -1)
+					System.out.println(host.id(value) + " colour: " + host.colors.getBlockColors().getColor(block));
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -14,7 +14,7 @@ public record DeferredRegister<T>(ResourceKey<?> registryKey, String modid, List
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.add(event -> event.entries.put(object.getId().toString(), object.value = sup.get()));
+		entries.add(event -> event.entries().put(object.getId().toString(), object.value = sup.get()));
 		return object;
 	}
 
@@ -24,7 +24,7 @@ public record DeferredRegister<T>(ResourceKey<?> registryKey, String modid, List
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.registryKey == registryKey)
+		if (event.registryKey() == registryKey)
 			entries.forEach(entry -> entry.accept(event));
 	}
 }

@@ -1,25 +1,31 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.animation;
 
 import java.util.*;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, AnimationChannel> boneAnimations) {
-	public record Builder(float length, boolean looping, Map<String, AnimationChannel> animations) {
+public record AnimationDefinition(float lengthInSeconds, Map<String, AnimationChannel> boneAnimations) {
+	public static class Builder {
+		private final AnimationDefinition definition;
+
+		private Builder(float length) {
+			definition = new AnimationDefinition(length, new LinkedHashMap<>());
+		}
+
 		public static Builder m_232275_(float length) {
-			return new Builder(length, false, new LinkedHashMap<>());
+			return new Builder(length);
 		}
 
 		public Builder m_232274_() {
-			return new Builder(length, true, animations);
+			return this;
 		}
 
 		public Builder m_232279_(String bone, AnimationChannel channel) {
-			animations.put(bone, channel);
+			definition.boneAnimations.put(bone, channel);
 			return this;
 		}
 
 		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(length, looping, animations);
+			return definition;
 		}
 	}
 }

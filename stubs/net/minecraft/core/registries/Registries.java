@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 
 public class Registries {
-	public static final ResourceKey<?> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceKey<?> f_279569_ = new ResourceKey<>("creative_mode_tab");
 }

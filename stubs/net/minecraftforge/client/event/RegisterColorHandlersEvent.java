@@ -1,15 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterColorHandlersEvent extends Event {
-	public static class Block extends RegisterColorHandlersEvent {
-		private final BlockColors blockColors = new BlockColors();
-
-		public BlockColors getBlockColors() {
-			return blockColors;
-		}
+public class RegisterColorHandlersEvent {
+	public record Block(BlockColors getBlockColors) {
 	}
 }

@@ -1,16 +1,13 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.*;
+import java.util.Map;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
 
-public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
+public record EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> attributes) {
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {
 		attributes.put(entity, map);
 	}
 }

@@ -1,16 +1,12 @@
-// Forge stand-in.
+// Stand-in: the loader sets the bus of the mod it loads.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class FMLJavaModLoadingContext {
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 	public static IEventBus modEventBus;
 
 	public static FMLJavaModLoadingContext get() {
-		return new FMLJavaModLoadingContext();
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
+		return new FMLJavaModLoadingContext(modEventBus);
 	}
 }

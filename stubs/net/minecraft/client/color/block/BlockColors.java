@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.color.block;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class BlockColors {
 	}
 
 	public int getColor(Block block) {
-		BlockColor color = colors.get(block);
-		return color == null ? -1 : color.m_92566_(block.m_49966_(), null, null, 0);
+		return colors.containsKey(block) ? colors.get(block).m_92566_(block.m_49966_(), null, null, 0) : -1;
 	}
 }

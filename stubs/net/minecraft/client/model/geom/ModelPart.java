@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -11,7 +11,6 @@ import org.joml.Vector3f;
 public class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
-	public float zRot;
 	private final PartPose pose;
 	public final Map<String, ModelPart> children;
 
@@ -22,9 +21,7 @@ public class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
-		if (!children.containsKey(name))
-			throw new NoSuchElementException("Can't find part " + name);
-		return children.get(name);
+		return Optional.ofNullable(children.get(name)).orElseThrow();
 	}
 
 	public Stream<ModelPart> m_171331_() {
@@ -34,13 +31,11 @@ public class ModelPart {
 	public void m_233569_() {
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
-		zRot = pose.zRot();
 	}
 
 	public void offsetRotation(Vector3f rotation) {
 		f_104203_ += rotation.x;
 		f_104204_ += rotation.y;
-		zRot += rotation.z;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

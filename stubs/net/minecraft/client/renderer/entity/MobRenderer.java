@@ -1,10 +1,11 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
 	private final M model;
 	public final float shadowRadius;
 
@@ -16,4 +17,6 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 	public M m_7200_() {
 		return model;
 	}
+
+	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,10 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.data.worldgen.features;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 
 public class FeatureUtils {
 	public static <T> ResourceKey<T> m_255087_(String name) {
-		return new ResourceKey<>(new ResourceLocation(name));
+		return new ResourceKey<>(name);
 	}
 }

@@ -4,12 +4,11 @@ import net.mcreator.achristmassurprise.init.AChristmasSurpriseModBlocks;
 import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class Pear_woodLeavesBlock extends LeavesBlock {
 	public Pear_woodLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_().m_60977_());
+		super(Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_().m_60977_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class AChristmasSurpriseModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "a_christmas_surprise");
 	public static final RegistryObject<EntityType<PartridgeEntity>> PARTRIDGE = REGISTRY.register("partridge",
-			() -> EntityType.Builder.<PartridgeEntity>m_20704_(PartridgeEntity::new, MobCategory.CREATURE).m_20699_(0.5f, 0.9f).m_20712_("partridge"));
+			() -> EntityType.Builder.m_20704_(PartridgeEntity::new, MobCategory.CREATURE).m_20699_(0.5f, 0.9f).m_20712_("partridge"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

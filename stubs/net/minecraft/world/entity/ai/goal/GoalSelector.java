@@ -1,12 +1,12 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;
 
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
+	public final List<Object> goals = new ArrayList<>();
 
-	public void m_25352_(int priority, Goal goal) {
+	public void m_25352_(int priority, Object goal) {
 		goals.add(goal);
 	}
 }

@@ -1,9 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 
-public class RandomLookAroundGoal extends Goal {
+public class RandomLookAroundGoal {
 	public RandomLookAroundGoal(Mob mob) {
 	}
 }
