@@ -1,4 +1,4 @@
-// Host example: it loads the mod as Forge would, being its mod bus, then shows what the mod adds.
+// Host example: loads the mod as Forge would.
 package host;
 
 import java.lang.reflect.*;
@@ -23,12 +23,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModHost implements IEventBus {
-	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
-	public final Map<ResourceKey<?>, Map<String, Object>> registries = new LinkedHashMap<>();
-	private final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
-	private final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
-	private final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
-	public final RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block(new BlockColors());
+	private List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
+	public Map<ResourceKey<?>, Map<String, Object>> registries = new LinkedHashMap<>();
+	private EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
+	private EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>());
+	private EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
+	public RegisterColorHandlersEvent.Block colors = new RegisterColorHandlersEvent.Block(new BlockColors());
 
 	public ModHost() throws Exception {
 		FMLJavaModLoadingContext.modEventBus = this;
@@ -48,13 +48,11 @@ public class ModHost implements IEventBus {
 		for (Object event : List.of(attributes, layers, renderers, colors))
 			post(event);
 	}
-
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(method, target));
 	}
-
 	public void post(Object event) {
 		for (Map.Entry<Method, Object> listener : listeners)
 			if (listener.getKey().getParameterTypes()[0].isInstance(event))
@@ -64,27 +62,22 @@ public class ModHost implements IEventBus {
 					throw new IllegalStateException(e);
 				}
 	}
-
 	public List<Item> tab(ResourceKey<CreativeModeTab> tab) {
 		List<Item> items = new ArrayList<>();
 		post(new BuildCreativeModeTabContentsEvent(tab, items));
 		return items;
 	}
-
 	public Entity spawn(EntityType<?> type) {
 		if (!attributes.attributes().containsKey(type) && type.m_20615_(null) instanceof Mob)
-			throw new IllegalStateException("No attributes for " + id(type));
+			throw new IllegalStateException();
 		return type.m_20615_(null);
 	}
-
 	public MobRenderer renderer(EntityType<?> type) {
 		return renderers.renderers().get(type).create(new EntityRendererProvider.Context(layers.layers()));
 	}
-
 	public String id(Object value) {
 		return registries.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(entry -> entry.getValue() == value).findFirst().get().getKey();
 	}
-
 	public static void main(String[] args) throws Exception {
 		ModHost host = new ModHost();
 		host.registries.forEach((registry, entries) -> System.out.println(registry.location() + ": " + entries.keySet()));
@@ -96,7 +89,7 @@ public class ModHost implements IEventBus {
 					System.out.println(host.id(egg) + " spawns a " + host.spawn(egg.m_43228_(null)).getClass().getSimpleName() + " drawn with " + host.renderer(egg.m_43228_(null)).m_5478_(null));
 				else if (value instanceof SaplingBlock sapling)
 					System.out.println(host.id(value) + " grows " + sapling.treeGrower.growTree(null).key().location());
-				else if (value instanceof Block block && host.colors.getBlockColors().getColor(block) != -1)
-					System.out.println(host.id(value) + " colour: " + host.colors.getBlockColors().getColor(block));
+				else if (value instanceof LeavesBlock leaves)
+					System.out.println(host.id(value) + " colour: " + host.colors.getBlockColors().getColor(leaves));
 	}
 }

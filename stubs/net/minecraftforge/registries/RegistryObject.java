@@ -7,19 +7,17 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
+	private ResourceLocation name;
 	T value;
 
 	RegistryObject(ResourceLocation name) {
 		this.name = name;
 	}
-
 	public ResourceLocation getId() {
 		return name;
 	}
-
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+		return Objects.requireNonNull(value);
 	}
 }

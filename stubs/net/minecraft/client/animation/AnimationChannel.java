@@ -9,16 +9,13 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Target {
 		void apply(ModelPart part, Vector3f value);
 	}
-
 	public interface Interpolation {
-		Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int from, int to, float scale);
+		Vector3f apply(Keyframe from, Keyframe to, float alpha, float scale);
 	}
-
 	public static class Targets {
 		public static final Target f_232251_ = ModelPart::offsetRotation;
 	}
-
 	public static class Interpolations {
-		public static final Interpolation f_232230_ = (dest, alpha, keyframes, from, to, scale) -> keyframes[from].target().lerp(keyframes[to].target(), alpha, dest).mul(scale);
+		public static final Interpolation f_232230_ = (from, to, alpha, scale) -> from.target().lerp(to.target(), alpha, new Vector3f()).mul(scale);
 	}
 }

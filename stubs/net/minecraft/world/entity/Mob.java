@@ -6,16 +6,14 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends Entity {
-	public final GoalSelector f_21345_ = new GoalSelector();
+	public GoalSelector f_21345_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.m_8099_();
 	}
-
 	protected void m_8099_() {
 	}
-
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder();
 	}

@@ -8,16 +8,14 @@ import net.minecraft.world.level.block.Block;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final FoodProperties foodProperties;
+	private FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		this.foodProperties = properties.food;
 	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}
-
 	public static class Properties {
 		private FoodProperties food;
 

@@ -15,7 +15,6 @@ public class EntityRenderersEvent {
 			layers.put(layerLocation, supplier);
 		}
 	}
-
 	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
 			renderers.put(entityType, entityRendererProvider);

@@ -1,4 +1,4 @@
-// Stand-in: the loader sets the bus of the mod it loads.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

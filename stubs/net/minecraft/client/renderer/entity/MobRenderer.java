@@ -6,17 +6,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
-	private final M model;
-	public final float shadowRadius;
+	private M model;
+	public float shadowRadius;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		this.model = model;
 		this.shadowRadius = shadowRadius;
 	}
-
 	public M m_7200_() {
 		return model;
 	}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

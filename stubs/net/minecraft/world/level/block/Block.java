@@ -7,11 +7,9 @@ import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	public Block(Properties properties) {
 	}
-
 	public BlockState m_49966_() {
 		return new BlockState();
 	}
-
 	public Item m_5456_() {
 		return Item.BY_BLOCK.get(this);
 	}

@@ -5,19 +5,11 @@ import java.util.*;
 
 import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-	private final PartPose pose;
-	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
-	}
-
+public record PartDefinition(PartPose pose, Map<String, PartDefinition> children) {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		children.put(name, new PartDefinition(pose));
+		children.put(name, new PartDefinition(pose, new LinkedHashMap<>()));
 		return children.get(name);
 	}
-
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));

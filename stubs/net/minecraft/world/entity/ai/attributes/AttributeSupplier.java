@@ -6,7 +6,6 @@ public class AttributeSupplier {
 		public Builder m_22268_(Object attribute, double value) {
 			return this;
 		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier();
 		}

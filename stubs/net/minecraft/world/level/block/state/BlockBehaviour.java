@@ -8,31 +8,24 @@ public abstract class BlockBehaviour {
 		public static Properties m_284310_() {
 			return new Properties();
 		}
-
 		public Properties m_60918_(SoundType sound) {
 			return this;
 		}
-
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			return this;
 		}
-
 		public Properties m_60978_(float strength) {
 			return this;
 		}
-
 		public Properties m_60955_() {
 			return this;
 		}
-
 		public Properties m_60910_() {
 			return this;
 		}
-
 		public Properties m_60977_() {
 			return this;
 		}
-
 		public Properties m_60966_() {
 			return this;
 		}
