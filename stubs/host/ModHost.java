@@ -68,9 +68,10 @@ public class ModHost implements IEventBus {
 		return items;
 	}
 	public Entity spawn(EntityType<?> type) {
-		if (!attributes.attributes().containsKey(type) && type.m_20615_(null) instanceof Mob)
+		Entity entity = type.m_20615_(null);
+		if (entity instanceof Mob && !attributes.attributes().containsKey(type))
 			throw new IllegalStateException();
-		return type.m_20615_(null);
+		return entity;
 	}
 	public MobRenderer renderer(EntityType<?> type) {
 		return renderers.renderers().get(type).create(new EntityRendererProvider.Context(layers.layers()));

@@ -6,6 +6,7 @@ import host.ModHost;
 import java.util.*;
 import net.mcreator.achristmassurprise.client.model.Modelsecret;
 import net.mcreator.achristmassurprise.entity.PartridgeEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -43,16 +44,21 @@ public class AChristmasSurpriseModTest {
 	}
 
 	@Test
-	public void spawnsAndAnimatesThePartridgeTintsLeavesGrowsTree() throws Exception {
+	public void spawnsAPartridgeThatWalksAndTurnsItsHead() {
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) items.get("a_christmas_surprise:partridge_spawn_egg");
 		PartridgeEntity partridge = (PartridgeEntity) host.spawn(egg.m_43228_(null));
 		assertEquals(2, partridge.f_21345_.goals.size());
-		assertEquals("a_christmas_surprise:textures/entities/partridge.png", host.renderer(egg.m_43228_(null)).m_5478_(partridge).toString());
-		Modelsecret model = (Modelsecret) host.renderer(egg.m_43228_(null)).m_7200_();
+		MobRenderer renderer = host.renderer(egg.m_43228_(null));
+		assertEquals("a_christmas_surprise:textures/entities/partridge.png", renderer.m_5478_(partridge).toString());
+		Modelsecret model = (Modelsecret) renderer.m_7200_();
 		for (float swing : new float[] {0, 8.34f, 8.34f}) {
 			model.m_6973_(partridge, swing, 1, 0, 30, 0);
 			assertEquals(List.of(swing == 0 ? 0L : 45L, swing == 0 ? 0L : -45L, 30L), List.of(model.leftfoot.f_104203_, model.rightfoot.f_104203_, model.head.f_104204_).stream().map(angle -> Math.round(Math.toDegrees(angle))).toList());
 		}
+	}
+
+	@Test
+	public void tintsOnlyTheLeavesAndGrowsThePearTree() throws Exception {
 		blocks.forEach((id, block) -> assertEquals(id.endsWith("leaves") ? 4764952 : -1, host.colors.getBlockColors().getColor((Block) block)));
 		var tree = ((SaplingBlock) blocks.get("a_christmas_surprise:pearsappling")).treeGrower.growTree(null);
 		String data = new String(tree.config().openStream().readAllBytes());
