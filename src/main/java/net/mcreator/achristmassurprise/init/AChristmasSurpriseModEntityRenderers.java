@@ -1,7 +1,6 @@
 package net.mcreator.achristmassurprise.init;
 
 import net.mcreator.achristmassurprise.client.renderer.PartridgeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class AChristmasSurpriseModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) AChristmasSurpriseModEntities.PARTRIDGE.get(), PartridgeRenderer::new);
+		event.registerEntityRenderer(AChristmasSurpriseModEntities.PARTRIDGE.get(), PartridgeRenderer::new);
 	}
 }
